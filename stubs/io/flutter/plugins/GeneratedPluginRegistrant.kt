@@ -1,0 +1,8 @@
+// Stand-in for Flutter's registrant: no plugins are listed.
+package io.flutter.plugins
+
+import io.flutter.embedding.engine.FlutterEngine
+
+object GeneratedPluginRegistrant {
+    fun registerWith(flutterEngine: FlutterEngine) {}
+}
